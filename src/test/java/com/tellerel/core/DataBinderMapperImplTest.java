@@ -44,6 +44,7 @@ public class DataBinderMapperImplTest {
       ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), parent, false);
       assertEquals(name + "BindingImpl", binding.getClass().getName());
       assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+      assertNull(binding.getRoot().getTag());
     }
   }
 

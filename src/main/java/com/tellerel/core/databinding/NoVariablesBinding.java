@@ -7,11 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of a layout that declares no variables and no expressions: there is nothing to
- * observe, set or execute, so each layout's binding only ties itself to its root view.
+ * observe, set or execute, so each layout's binding only clears the root's layout tag, as a
+ * generated binding does, and ties itself to its root view.
  */
 public abstract class NoVariablesBinding extends ViewDataBinding {
   protected NoVariablesBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 
