@@ -1079,11 +1079,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // R.layout values are resource ids, not small consecutive numbers. Translating them first
     // yields the compact ids that the switch statements and the group split below depend on.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and internal ids start at 1. A
     // result of 0 therefore means the layout is not one of this mapper's layouts, and the method
     // returns null without reading the view tag.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
         // The null-tag check comes before dispatch and runs only for layouts this mapper knows. A
@@ -1095,15 +1095,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 1, and id 99 gives 98 / 50 = 1. Id 100 still lands in group 1, but id 101 gives 2. Group 2
       // has no case here, so it falls through to return null. A layout numbered 101 or higher
       // therefore needs a third switch method and a matching case.
-      switch((localizedLayoutId-1) / 50) {
+      switch((internalId-1) / 50) {
         case 0: {
           // Passes the translated internal id, not layoutId. The cases compare against the LAYOUT_
           // constants, so a raw resource id would match none of them and the call would return
           // null.
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
       }
     }
@@ -1117,8 +1117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is examined; the tags of the other views are not read.
       final Object tag = views[0].getTag();
       if(tag == null) {
