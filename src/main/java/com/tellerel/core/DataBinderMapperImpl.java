@@ -1140,10 +1140,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the first read of InnerLayoutIdLookup.sKeys in the class. A nested class is
     // initialized on first use, so its 99 entries are built when this line first runs, not when
     // the outer class loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test is required: unboxing the null returned for a missing HashMap key would throw
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
